@@ -11,6 +11,10 @@ public class Artistry extends GraphicsProgram {
 	private static final double RECT_HEIGHT = 350;
 	private static final double RECT_Y = 50;
 	private static final double EYE_SIZE = 50;
+
+	public static void main(String[] args) {
+		new Artistry().start(args);
+	}
 	
 	public void run() {
 		
