@@ -22,11 +22,11 @@ public class Artistry extends GraphicsProgram {
 		add(createMouth());
 		add(createLeftEye());
 		add(createRightEye());
-		add(createlabel());
+		add(createLabel());
 		add(createNameLabel());
 	}
 
-	private GLabel createlabel() {
+	private GLabel createLabel() {
 		double labelX = (getWidth() - RECT_WIDTH)/2 + EYE_SIZE;
 		GLabel label = new GLabel("GULLIBLE", labelX, 125);
 		label.setFont("Helvetica-30");
