@@ -36,7 +36,7 @@ public class Artistry extends GraphicsProgram {
 
 	private GOval createRightEye() {
 		double eyeX = (getWidth()/2.0)+25;				// which is basically the width, divided in half, + 25 which is centered.
-		GOval oval = new GOval(eyeX, 175, 50,50);
+		GOval oval = new GOval(eyeX, 175, EYE_SIZE,EYE_SIZE);
 		oval.setFilled(true);
 		oval.setColor(Color.green);
 		return oval;
@@ -44,7 +44,7 @@ public class Artistry extends GraphicsProgram {
 
 	private GOval createLeftEye() {
 		double eyeX = ((getWidth()/2.0)-75);
-		GOval oval = new GOval(eyeX, 175, 50,50);
+		GOval oval = new GOval(eyeX, 175, EYE_SIZE,EYE_SIZE);
 		oval.setFilled(true);
 		oval.setColor(Color.green);
 		return oval;
